@@ -1,11 +1,9 @@
 package app.vercel.ecclesia_zeta.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * Adds nothing beyond the setup that e_2 does in the super call.
+     * Adds nothing beyond the setup that the base class does in the super call.
      */
     @Override
     public void onCreate() {

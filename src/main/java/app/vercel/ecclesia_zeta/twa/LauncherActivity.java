@@ -1,15 +1,13 @@
 package app.vercel.ecclesia_zeta.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
-     * Returns whatever h_2 gives, unchanged.
+     * Returns whatever the base class gives, unchanged.
      */
     @Override
     protected Uri i() {

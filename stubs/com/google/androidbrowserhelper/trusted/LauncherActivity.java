@@ -1,5 +1,5 @@
-// Stand-in for the browser helper library's launcher activity, which Maven Central doesn't serve.
-package J;
+// Stand-in for this class of the browser helper library, which Maven Central doesn't serve.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri i() {
         Bundle data = getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData;
         return Uri.parse(data.getString("android.support.customtabs.trusted.DEFAULT_URL"));

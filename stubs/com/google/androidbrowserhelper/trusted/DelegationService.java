@@ -1,12 +1,12 @@
-// Stand-in for the browser helper library's delegation service, which Maven Central doesn't serve.
-package J;
+// Stand-in for this class of the browser helper library, which Maven Central doesn't serve.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
