@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
     protected Uri i() {
-        Bundle data = getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData;
-        return Uri.parse(data.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
     @Override
