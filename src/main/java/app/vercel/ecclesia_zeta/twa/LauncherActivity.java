@@ -10,8 +10,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * Returns whatever the base class gives, unchanged.
      */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
